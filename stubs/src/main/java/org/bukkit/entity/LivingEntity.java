@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public interface LivingEntity {
+    Location getLocation();
+}
